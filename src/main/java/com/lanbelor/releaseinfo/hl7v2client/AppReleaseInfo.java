@@ -76,11 +76,9 @@ public class AppReleaseInfo extends ReleaseInfo {
     // as the first argument takes the text branch; any other or extra arguments fall through to
     // showInfo.
     if (args.length != 0 && args[0].equals("-t")) {
-      JReleaseInfoViewer view = new JReleaseInfoViewer(AppReleaseInfo.class);
-      view.showText();
+      new JReleaseInfoViewer(AppReleaseInfo.class).showText();
     } else {
-      JReleaseInfoViewer view = new JReleaseInfoViewer(AppReleaseInfo.class);
-      view.showInfo();
+      new JReleaseInfoViewer(AppReleaseInfo.class).showInfo();
     }
   }
 }
